@@ -1,0 +1,61 @@
+package net.taldenor.crystalcomponents.block.custom.decorativebuttons;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2269;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import net.minecraft.class_2738;
+import net.minecraft.class_2758;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+/**
+ * Same as the bamboo variant, with a different sound set.
+ */
+public class DecorativeWarpedButton extends class_2269 {
+    public static final class_2758 STEP;
+
+    public DecorativeWarpedButton(class_4970.class_2251 settings) {
+        // The 20 is the press duration in ticks that the parent class uses.
+        super(class_8177.field_42831, 20, settings);
+        this.method_9590((class_2680) ((class_2680)((class_2680)((class_2680)(class_2680)this.field_10647.method_11664()).method_11657(field_10729, false)).method_11657(field_11177, class_2350.field_11043)).method_11657(field_11007, class_2738.field_12475));
+    }
+
+    public boolean method_9506(class_2680 state) {
+        return true;
+    }
+
+    @Override
+    protected void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
+        // The pressed flag mirrors incoming power, so the button acts as an indicator and not as a
+        // source.
+        boolean powered = world.method_49803(pos);
+        // Sound plays only on a real change in power.
+        if (powered != (Boolean)state.method_11654(field_10729)) {
+            this.method_9714(null, world, pos, powered);
+        }
+
+        // Flag 2 sends the change to clients without a neighbor update, which avoids an update
+        // loop.
+        world.method_8652(pos, (class_2680)state.method_11657(field_10729, powered), 2);
+    }
+
+
+    /**
+     * Always zero, so this button never powers neighbors.
+     */
+    public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 dir) {
+        return 0;
+    }
+
+    public int method_9603(class_2680 state, class_1922 world, class_2338 pos, class_2350 dir) {
+        return 0;
+    }
+
+    static {
+        STEP = class_2758.method_11867("step", 0, 10);
+    }
+}

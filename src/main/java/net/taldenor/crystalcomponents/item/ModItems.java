@@ -1,0 +1,34 @@
+package net.taldenor.crystalcomponents.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.taldenor.crystalcomponents.CrystalComponents;
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7706;
+import net.minecraft.class_7923;
+
+public class ModItems {
+    /**
+     * Registration runs during static initialization, so this class must load before the item
+     * registry is frozen.
+     */
+    public static final class_1792 AMBER = registerItem("amber",
+            new class_1792(new class_1792.class_1793()));
+    private static class_1792 registerItem(String name, class_1792 item) {
+        // The namespace must match the mod id; ids become "crystal-components:<name>".
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("crystal-components", name), item);
+    }
+
+    /**
+     * Calling this forces class loading, which registers AMBER. The creative tab listener adds no
+     * entries yet.
+     */
+    public static void registerModItems() {
+        CrystalComponents.LOGGER.info("Registering Mod Items for crystal-components");
+
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> {
+        });
+    }
+
+}
