@@ -94,8 +94,7 @@ public class ModBlocks {
 	 * event.
 	 */
 	public static void registerModBlocks() {
-		// No space before the mod id, so the log reads "forcrystal-components".
-		CrystalComponents.LOGGER.info("Registering Mod Blocks for" + CrystalComponents.MOD_ID);
+		CrystalComponents.LOGGER.info("Registering Mod Blocks for " + CrystalComponents.MOD_ID);
 		// Remember to add items to creative tabs
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40198).register(entries -> {
 					entries.method_45421(AMETHYST_BUTTON);

@@ -21,13 +21,14 @@ public class ModItems {
     }
 
     /**
-     * Calling this forces class loading, which registers AMBER. The creative tab listener adds no
-     * entries yet.
+     * Calling this forces class loading, which registers AMBER. The creative tab listener adds AMBER
+     * to the Ingredients tab.
      */
     public static void registerModItems() {
         CrystalComponents.LOGGER.info("Registering Mod Items for crystal-components");
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> {
+            entries.method_45421(AMBER);
         });
     }
 
