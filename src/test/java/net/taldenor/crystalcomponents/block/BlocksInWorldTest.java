@@ -14,6 +14,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2269;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2401;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import org.junit.jupiter.api.BeforeEach;
@@ -125,5 +126,26 @@ class BlocksInWorldTest {
 			}
 		}
 		beside.forEach(b -> assertEquals(clicks(b.sound, button.method_10093(b.side)), soundsAt(button.method_10093(b.side))));
+	}
+
+	@Test
+	void decorativeLeversFlipAtEachEdgeThatReachesThemAndGiveNoPower() {
+		class_2338 besideButton = button.method_10093(class_2350.field_11034);
+		class_2338 besideRed = red.method_10093(class_2350.field_11043);
+		world.method_8652(besideButton, ModBlocks.DECORATIVE_LEVER.method_9564(), 3);
+		world.method_8652(besideRed, ModBlocks.DECORATIVE_LEVER.method_9564(), 3);
+
+		world.useBlock(button);
+		for (int i = 0; i < FOLLOWED.size(); i++) {
+			if (i > 0) {
+				step();
+			}
+			assertEquals(FOLLOWED.get(i), state(besideButton).method_11654(class_2401.field_11265), "step " + i);
+			// The press updates only the button's neighbours; the block below passes it on at the first step.
+			assertEquals(i > 0 && FOLLOWED.get(i), state(besideRed).method_11654(class_2401.field_11265), "step " + i);
+			assertFalse(world.method_49803(besideButton.method_10093(class_2350.field_11034)));
+		}
+		assertEquals(clicks("lever.click", besideButton), soundsAt(besideButton));
+		assertEquals(clicks("lever.click", besideRed), soundsAt(besideRed));
 	}
 }

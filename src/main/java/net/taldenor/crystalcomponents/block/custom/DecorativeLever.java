@@ -45,10 +45,11 @@ public class DecorativeLever extends class_2401 {
 		// once.
 		boolean bl = world.method_49803(pos);
 		if (bl != state.method_11654(EXTPOWERED)) {
+			state = state.method_11657(field_11265, !state.method_11654(field_11265));
 			this.method_60283(null, world, pos, state);
 		}
-		// Stores the input with flag 2 (clients only), so neighbours are not notified of this
-		// property change.
+		// Stores the input and any flip with flag 2 (clients only), so neighbours are not notified of
+		// this change.
 		world.method_8652(pos, state.method_11657(EXTPOWERED, bl), 2);
 	}
 
