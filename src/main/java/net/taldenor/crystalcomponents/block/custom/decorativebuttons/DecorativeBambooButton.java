@@ -24,7 +24,7 @@ public class DecorativeBambooButton extends class_2269 {
         super(class_8177.field_42833, 20, settings);
         // Default state: unpowered, facing north, with the face property set to one fixed
         // constant. Placement code may override these.
-        this.method_9590((class_2680) ((class_2680)((class_2680)((class_2680)(class_2680)this.field_10647.method_11664()).method_11657(field_10729, false)).method_11657(field_11177, class_2350.field_11043)).method_11657(field_11007, class_2738.field_12475));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_10729, false).method_11657(field_11177, class_2350.field_11043).method_11657(field_11007, class_2738.field_12475));
     }
 
     public boolean method_9506(class_2680 state) {
@@ -37,13 +37,13 @@ public class DecorativeBambooButton extends class_2269 {
         boolean powered = world.method_49803(pos);
         // Sound plays only on a real change, so repeated updates at the same power level stay
         // silent.
-        if (powered != (Boolean)state.method_11654(field_10729)) {
+        if (powered != state.method_11654(field_10729)) {
             this.method_9714(null, world, pos, powered);
         }
 
         // Flag 2 sends the change to clients without a neighbor update, so this write does not
         // trigger method_9612 again.
-        world.method_8652(pos, (class_2680)state.method_11657(field_10729, powered), 2);
+        world.method_8652(pos, state.method_11657(field_10729, powered), 2);
     }
 
 

@@ -21,7 +21,7 @@ public class DecorativeCrimsonButton extends class_2269 {
     public DecorativeCrimsonButton(class_4970.class_2251 settings) {
         // The 20 is the press duration in ticks that the parent class uses.
         super(class_8177.field_42830, 20, settings);
-        this.method_9590((class_2680) ((class_2680)((class_2680)((class_2680)(class_2680)this.field_10647.method_11664()).method_11657(field_10729, false)).method_11657(field_11177, class_2350.field_11043)).method_11657(field_11007, class_2738.field_12475));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_10729, false).method_11657(field_11177, class_2350.field_11043).method_11657(field_11007, class_2738.field_12475));
     }
 
     public boolean method_9506(class_2680 state) {
@@ -34,13 +34,13 @@ public class DecorativeCrimsonButton extends class_2269 {
         // source.
         boolean powered = world.method_49803(pos);
         // Sound plays only on a real change in power.
-        if (powered != (Boolean)state.method_11654(field_10729)) {
+        if (powered != state.method_11654(field_10729)) {
             this.method_9714(null, world, pos, powered);
         }
 
         // Flag 2 sends the change to clients without a neighbor update, which avoids an update
         // loop.
-        world.method_8652(pos, (class_2680)state.method_11657(field_10729, powered), 2);
+        world.method_8652(pos, state.method_11657(field_10729, powered), 2);
     }
 
 
