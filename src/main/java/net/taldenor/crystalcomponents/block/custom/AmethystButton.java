@@ -38,11 +38,11 @@ public class AmethystButton extends class_2269 {
 		// The 20 tick press time passed to the parent is not used for release; method_9588
 		// schedules its own 2 tick ticks.
 		super(class_8177.field_42821, 20, settings);
-		this.method_9590(((((this.field_10647.method_11664()
-				.method_11657(POWER, 0))
-				.method_11657(STEP, 0))
-				.method_11657(field_10729, false))
-				.method_11657(field_11177, class_2350.field_11043))
+		this.method_9590(this.field_10647.method_11664()
+				.method_11657(POWER, 0)
+				.method_11657(STEP, 0)
+				.method_11657(field_10729, false)
+				.method_11657(field_11177, class_2350.field_11043)
 				.method_11657(field_11007, class_2738.field_12475));
 	}
 
@@ -59,9 +59,9 @@ public class AmethystButton extends class_2269 {
 			return class_1269.field_21466;
 		}
 		// Starts at POWER 8 and STEP 0; the first tick then rewrites POWER 8 and moves to STEP 1.
-		world.method_8652(pos, (((state.method_11657(field_10729, true))
-						.method_11657(POWER, 8))
-						.method_11657(STEP, 0)),
+		world.method_8652(pos, state.method_11657(field_10729, true)
+						.method_11657(POWER, 8)
+						.method_11657(STEP, 0),
 				3);
 		world.method_8452(pos, this);
 		// First scheduled tick 2 ticks later drives the pattern.
@@ -72,11 +72,11 @@ public class AmethystButton extends class_2269 {
 	// Steps through a short pulse pattern, one step every 2 ticks
 	@Override
 	public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-		var p = state.method_11654(STEP);
+		var step = state.method_11654(STEP);
 		int pow;
 		// STEP is bounded 0..7, so default only runs on an unexpected value and resets the button
 		// off.
-		switch (p){
+		switch (step){
 			default -> {world.method_8652(pos, state.method_11657(field_10729, false).method_11657(POWER, 0), 3);
 						world.method_8452(pos, this);
 						return;}
@@ -91,9 +91,9 @@ public class AmethystButton extends class_2269 {
 		}
 		// Steps 0..6 advance and reschedule; step 7 ends the pulse with POWER 0 and the button
 		// released.
-		if(p < 7){
-			world.method_8652(pos, (state.method_11657(POWER, pow))
-				.method_11657(STEP, p + 1), 3);
+		if(step < 7){
+			world.method_8652(pos, state.method_11657(POWER, pow)
+				.method_11657(STEP, step + 1), 3);
 			world.method_39279(pos, this, 2);
 			world.method_8452(pos, this);
 			// Neighbours behind the attached face are updated as well, so the block the button
@@ -106,7 +106,7 @@ public class AmethystButton extends class_2269 {
 				world.method_8452(pos.method_10084(), this);
 			}
 		} else {
-			world.method_8652(pos, (state.method_11657(field_10729, false))
+			world.method_8652(pos, state.method_11657(field_10729, false)
 					.method_11657(POWER, pow), 3);
 			world.method_8452(pos, this);
 			if(state.method_11654(field_11007) == class_2738.field_12471){

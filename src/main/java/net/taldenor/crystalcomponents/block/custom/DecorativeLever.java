@@ -24,12 +24,12 @@ public class DecorativeLever extends class_2401 {
 
 	public DecorativeLever(class_4970.class_2251 settings) {
 		super(settings);
-		this.method_9590(((((this.field_10647.method_11664()
-				.method_11657(field_11177, class_2350.field_11043))
-				.method_11657(field_11265, false))
-				.method_11657(EXTPOWERED, false))
+		this.method_9590(this.field_10647.method_11664()
+				.method_11657(field_11177, class_2350.field_11043)
+				.method_11657(field_11265, false)
+				.method_11657(EXTPOWERED, false)
 				.method_11657(field_11007, class_2738.field_12471)
-		));
+		);
 	}
 
 	@Override
@@ -43,14 +43,14 @@ public class DecorativeLever extends class_2401 {
 	protected void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
 		// Compares current input with the stored value; a rising or falling edge flips the lever
 		// once.
-		boolean bl = world.method_49803(pos);
-		if (bl != state.method_11654(EXTPOWERED)) {
+		boolean powered = world.method_49803(pos);
+		if (powered != state.method_11654(EXTPOWERED)) {
 			state = state.method_11657(field_11265, !state.method_11654(field_11265));
 			this.method_60283(null, world, pos, state);
 		}
 		// Stores the input and any flip with flag 2 (clients only), so neighbours are not notified of
 		// this change.
-		world.method_8652(pos, state.method_11657(EXTPOWERED, bl), 2);
+		world.method_8652(pos, state.method_11657(EXTPOWERED, powered), 2);
 	}
 
 	@Override
