@@ -36,7 +36,7 @@ public class ModBlocks {
 	/**
 	 * Uses DecorativeStoneButton, so it shares stone button behaviour but has its own registry id.
 	 */
-	public static final class_2248 DECORATIVE_POLISHED_BlACKSTONE_BUTTON = registerBlock("decorative_polished_blackstone_button",
+	public static final class_2248 DECORATIVE_POLISHED_BLACKSTONE_BUTTON = registerBlock("decorative_polished_blackstone_button",
 			new DecorativeStoneButton(class_4970.class_2251.method_9637().method_9632(0.5F).method_22488().method_9634()));
 
 	public static final class_2248 DECORATIVE_OAK_BUTTON = registerBlock("decorative_oak_button",
@@ -99,7 +99,7 @@ public class ModBlocks {
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40198).register(entries -> {
 					entries.method_45421(AMETHYST_BUTTON);
 					entries.method_45421(DECORATIVE_STONE_BUTTON);
-					entries.method_45421(DECORATIVE_POLISHED_BlACKSTONE_BUTTON);
+					entries.method_45421(DECORATIVE_POLISHED_BLACKSTONE_BUTTON);
 
 					entries.method_45421(DECORATIVE_OAK_BUTTON);
 					entries.method_45421(DECORATIVE_SPRUCE_BUTTON);
