@@ -17,7 +17,7 @@ public class ModItems {
             new class_1792(new class_1792.class_1793()));
     private static class_1792 registerItem(String name, class_1792 item) {
         // The namespace must match the mod id; ids become "crystal-components:<name>".
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("crystal-components", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(CrystalComponents.MOD_ID, name), item);
     }
 
     /**
@@ -25,7 +25,7 @@ public class ModItems {
      * to the Ingredients tab.
      */
     public static void registerModItems() {
-        CrystalComponents.LOGGER.info("Registering Mod Items for crystal-components");
+        CrystalComponents.LOGGER.info("Registering Mod Items for " + CrystalComponents.MOD_ID);
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> {
             entries.method_45421(AMBER);
